@@ -1,0 +1,52 @@
+package net.mcreator.bearaddon.item;
+
+import net.mcreator.bearaddon.BearAddOnModElements;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@BearAddOnModElements.ModElement.Tag
+public class BearHoeItem extends BearAddOnModElements.ModElement {
+	@ObjectHolder("bear_add_on:bear_hoe")
+	public static final Item block = null;
+
+	public BearHoeItem(BearAddOnModElements instance) {
+		super(instance, 11);
+
+	}
+
+	public void initElements() {
+		// This tier is its own anonymous instance. The same numbers in the other tool files are
+		// separate copies, so each one must be edited on its own.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 3000;
+			}
+
+			public float func_200928_b() {
+				return 30f;
+			}
+
+			public float func_200929_c() {
+				return 28f;
+			}
+
+			public int func_200925_d() {
+				return 30;
+			}
+
+			public int func_200927_e() {
+				return 30;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(BearDustItem.block, (int) (1)));
+			}
+		}, (float) 26, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("bear_hoe"));
+	}
+}
