@@ -1,0 +1,5 @@
+// Stands in for Minecraft 1.15.2.
+package net.minecraft.util;
+
+public class SoundEvent {
+}
