@@ -3,6 +3,6 @@ package net.minecraft.item;
 
 public class AxeItem extends TieredItem {
 	public AxeItem(IItemTier tier, float attackDamage, float attackSpeed, Properties properties) {
-		super(tier, (float) attackDamage, attackSpeed, properties);
+		super(tier, attackDamage, attackSpeed, properties);
 	}
 }

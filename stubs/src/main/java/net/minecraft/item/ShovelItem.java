@@ -3,6 +3,6 @@ package net.minecraft.item;
 
 public class ShovelItem extends TieredItem {
 	public ShovelItem(IItemTier tier, float attackDamage, float attackSpeed, Properties properties) {
-		super(tier, (float) attackDamage, attackSpeed, properties);
+		super(tier, attackDamage, attackSpeed, properties);
 	}
 }
