@@ -61,7 +61,7 @@ public class BearArmorItem extends BearAddOnModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// BearDustItem.block is read on every call, so this returns whatever that holder
 				// contains at call time.
-				return Ingredient.func_193369_a(new ItemStack(BearDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BearDustItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)
