@@ -46,7 +46,7 @@ public class BearHoeItem extends BearAddOnModElements.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.func_193369_a(new ItemStack(BearDustItem.block, 1));
 			}
-		}, (float) 26, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, 26f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("bear_hoe"));
 	}
 }

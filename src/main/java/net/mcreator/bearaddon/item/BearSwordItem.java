@@ -46,7 +46,7 @@ public class BearSwordItem extends BearAddOnModElements.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.func_193369_a(new ItemStack(BearDustItem.block, 1));
 			}
-		}, 3, (float) 26, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}, 3, 26f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("bear_sword"));
 	}
 }
