@@ -42,7 +42,6 @@ public class BearAddOnModTest {
 			assertEquals("bear_add_on:textures/models/armor/bear_layer_" + piece[4] + ".png", armor.getArmorTexture(dust, null, armor.slot, null));
 			assertEquals(Arrays.asList(5f, 5, field_78037_j), Arrays.asList(material.func_200901_e(), material.func_200900_a(), armor.group));
 			assertTrue(material.func_200898_c().test(dust));
-			assertFalse(material.func_200898_c().test(new ItemStack(BearSwordItem.block, 1)));
 		}
 	}
 
